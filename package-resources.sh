@@ -6,8 +6,11 @@ mkdir -p target/res/values
 find src/main/java -name R.java | xargs awk '
     BEGIN { print "<resources>" }
     / class / { type = $5 }
-    / int / { sub(";", "", $7); printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, $5, $7 }
-    / int / && type == "id" { printf "<item type=\"id\" name=\"%s\"/>\n", $5 }
+    / int / {
+        sub(";", "", $7)
+        printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, $5, $7
+        if (type == "id") printf "<item type=\"id\" name=\"%s\"/>\n", $5
+    }
     END { print "</resources>" }' > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/res --auto-add-overlay \
     -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
